@@ -1,0 +1,18 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
+	final Player player;
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
+	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player player) { super(player); } }
+	public static class PlayerChangedDimensionEvent extends PlayerEvent { public PlayerChangedDimensionEvent(Player player) { super(player); } }
+	public static class Clone extends PlayerEvent {
+		final Player original;
+		final boolean wasDeath;
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
+		public Player getOriginal() { return original; }
+		public boolean isWasDeath() { return wasDeath; }
+	}
+}
