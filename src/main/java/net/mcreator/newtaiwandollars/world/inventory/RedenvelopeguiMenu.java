@@ -20,8 +20,9 @@ public class RedenvelopeguiMenu extends AbstractContainerMenu implements NewTaiw
 
 	public RedenvelopeguiMenu(int id, Inventory inv, InteractionHand hand) {
 		super(NewTaiwanDollarsModMenus.REDENVELOPEGUI.get(), id);
+		var internal = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 9; ++si)
-			this.customSlots.put(si, this.addSlot(new SlotItemHandler(inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM), si, 8 + si * 18, 18)));
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18)));
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
