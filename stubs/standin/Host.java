@@ -15,7 +15,6 @@ public class Host {
 	public final RegisterEvent registry = new RegisterEvent();
 	public final IEventBus bus = BusBuilder.builder().build(); // both the mod bus and the game bus
 	public ServerPlayer player = new ServerPlayer("Dev");
-	private int subscribers;
 
 	public static synchronized Host get() throws Exception { // the mod keeps static state: one JVM loads it once
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -27,7 +26,7 @@ public class Host {
 			Path classes = Path.of(url.toURI());
 			for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(("net.mcreator.newtaiwandollars/" + classes.relativize(file)).replace(".class", "").replaceAll("[/\\\\]", "."));
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && ++subscribers > 0)
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
@@ -51,8 +50,8 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		Collection<Object> entries = get().registry.registered.values();
-		System.out.printf("Loaded new_taiwan_dollars: %d items, %d tab entries, %d menus, %d payloads, %d subscriber classes%n", entries.stream().filter(Item.class::isInstance).count(),
+		System.out.printf("Loaded new_taiwan_dollars: %d items, %d tab entries, %d menus, %d payloads%n", entries.stream().filter(Item.class::isInstance).count(),
 				((CreativeModeTab) instance.registry.registered.get("new_taiwan_dollars:ntd")).getDisplayItems().size(), entries.stream().filter(net.minecraft.world.inventory.MenuType.class::isInstance).count(),
-				net.neoforged.neoforge.network.registration.PayloadRegistrar.REGISTERED.size(), instance.subscribers);
+				net.neoforged.neoforge.network.registration.PayloadRegistrar.REGISTERED.size());
 	}
 }

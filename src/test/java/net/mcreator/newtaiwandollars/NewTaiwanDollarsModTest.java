@@ -24,7 +24,6 @@ class NewTaiwanDollarsModTest {
 	NewTaiwanDollarsModTest() throws Exception {
 	}
 
-	// Uses the stack from the main hand, as a right click does.
 	Map<Integer, Slot> use(ItemStack stack) {
 		host.player.getInventory().setItem(0, stack);
 		stack.getItem().use(null, host.player, InteractionHand.MAIN_HAND);
@@ -87,7 +86,6 @@ class NewTaiwanDollarsModTest {
 		assertSame(LOTTERY.get(), host.player.getInventory().getItem(1).getItem());
 	}
 
-	// Syncing goes through the message's codec and the NBT keys.
 	@Test
 	void accountDataIsSyncedAndCarriedOver() {
 		var vars = host.player.getData(PLAYER_VARIABLES);
