@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Host {
 	private static Host instance;
 	public final RegisterEvent registry = new RegisterEvent();
-	public final IEventBus bus = BusBuilder.builder().build(); // both the mod bus and the game bus
+	public final IEventBus bus = BusBuilder.builder().build(), modBus = BusBuilder.builder().build();
 	public ServerPlayer player = new ServerPlayer("Dev");
 
 	public static synchronized Host get() throws Exception { // the mod keeps static state: one JVM loads it once
@@ -27,14 +27,15 @@ public class Host {
 			for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(("net.mcreator.newtaiwandollars/" + classes.relativize(file)).replace(".class", "").replaceAll("[/\\\\]", "."));
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : bus).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(bus);
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
 		for (Event event : List.of(registry, new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(),
-				new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(), new PlayerLoggedInEvent(player)))
-			bus.post(event);
+				new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent()))
+			modBus.post(event);
+		bus.post(new PlayerLoggedInEvent(player));
 	}
 
 	public void tick() {

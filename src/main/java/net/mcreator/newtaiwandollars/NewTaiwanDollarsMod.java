@@ -23,6 +23,7 @@ public class NewTaiwanDollarsMod {
 		NewTaiwanDollarsModTabs.REGISTRY.register(modEventBus);
 		NewTaiwanDollarsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NewTaiwanDollarsModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(NewTaiwanDollarsModVariables::init);
 		modEventBus.addListener(this::registerNetworking);
 	}
 

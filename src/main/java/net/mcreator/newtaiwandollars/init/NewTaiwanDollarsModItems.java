@@ -20,7 +20,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NewTaiwanDollarsModItems {
 	/**
 	 * Every entry below gets the id new_taiwan_dollars:<name>; renaming one breaks items already

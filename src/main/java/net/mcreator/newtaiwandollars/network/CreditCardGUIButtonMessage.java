@@ -12,7 +12,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CreditCardGUIButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<CreditCardGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("new_taiwan_dollars", "credit_card_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CreditCardGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CreditCardGUIButtonMessage message) -> buffer.writeInt(message.buttonID), (RegistryFriendlyByteBuf buffer) -> new CreditCardGUIButtonMessage(buffer.readInt()));

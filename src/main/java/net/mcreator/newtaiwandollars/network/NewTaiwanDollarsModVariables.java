@@ -33,7 +33,6 @@ public class NewTaiwanDollarsModVariables {
 	 * defaults.
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Registered at common setup so both sides share the same payload type and codec before
 		// any sync message is sent.
